@@ -80,7 +80,6 @@ public class DataListItem extends Fragment {
         myData.add(new DataModeling("Camera Reset (deletes photos)\n", " *2767*226372#"));
         myData.add(new DataModeling("Reset Mobile TV \n", " *2767*688#"));
         myData.add(new DataModeling("RAM Dump (On or Off)\n ", "  #7263867#"));
-        myData.add(new DataModeling("RAM Dump (On or Off)\n ", "  #7263867#"));
         myData.add(new DataModeling("Incremental Redundancy\n ", "   #*4773#"));
         myData.add(new DataModeling("Reset wake-up & RTK Timer Variables\n ", "  #*7785#"));
         myData.add(new DataModeling("Tone Generator Mute\n", " #*7200#"));

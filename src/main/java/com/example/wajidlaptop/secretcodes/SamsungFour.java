@@ -55,7 +55,6 @@ public class SamsungFour extends Fragment {
         myData.add(new DataModeling("service mode\n ", "*#9090#"));
         myData.add(new DataModeling("FactoryKeystring \n", "*#7284#"));
         myData.add(new DataModeling("camera firmware standard\n", "*#34971539#"));
-        myData.add(new DataModeling("camera firmware standard\n", "*#34971539#"));
         myData.add(new DataModeling("servicemode\n", "*#1111#"));
         myData.add(new DataModeling("Testmodus\n", "*#0*#"));
 

@@ -94,7 +94,6 @@ public class SamsungNormal extends Fragment {
 
 
             myData.add(new DataModeling("RAM Dump (On or Off)\n ","  #7263867#"));
-            myData.add(new DataModeling("RAM Dump (On or Off)\n ","  #7263867#"));
             myData.add(new DataModeling("Incremental Redundancy \n","   #*4773#"));
             myData.add(new DataModeling("Reset wake-up & RTK Timer Variables\n ","  #*7785#"));
             myData.add(new DataModeling("Tone Generator Mute\n"," #*7200#"));

@@ -38,13 +38,16 @@ public class Splashscreen extends Activity{
                 finally
                 {
                     // Placed in finally so the next activity still starts even if the sleep is
-                    // interrupted.
-                    Intent intent=new Intent(Splashscreen.this,StartActivity.class);
-                    startActivity(intent);
+                    // interrupted. An instance destroyed meanwhile (say by a rotation) leaves
+                    // that to the one that replaced it.
+                    if (!isDestroyed()) {
+                        Intent intent=new Intent(Splashscreen.this,StartActivity.class);
+                        startActivity(intent);
 
-                    // Finishing here means Back from the next screen does not return to the
-                    // splash.
-                    finish();
+                        // Finishing here means Back from the next screen does not return to the
+                        // splash.
+                        finish();
+                    }
                 }
             }
         };

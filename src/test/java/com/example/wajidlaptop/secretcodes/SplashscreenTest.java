@@ -12,6 +12,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashscreenTest {
@@ -37,5 +39,23 @@ public class SplashscreenTest {
 
         StartActivity start = Robolectric.buildActivity(StartActivity.class, next).setup().get();
         assertEquals("Samsung Secret Codes", start.getTitle());
+    }
+
+    @Test
+    public void rotatingDuringTheWaitOpensTheMainScreenOnce() throws Exception {
+        ActivityController<Splashscreen> controller = Robolectric.buildActivity(Splashscreen.class).setup();
+        controller.recreate();
+        Splashscreen splash = controller.get();
+
+        long deadline = System.currentTimeMillis() + 10000;
+        while (!splash.isFinishing() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(100);
+        }
+        Thread.sleep(500);
+        int started = 0;
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            started++;
+        }
+        assertEquals(1, started);
     }
 }

@@ -3,12 +3,14 @@ package com.example.wajidlaptop.secretcodes;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -21,6 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartActivityTest {
@@ -49,14 +53,22 @@ public class StartActivityTest {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
 
+    static void assertEachRowOnce(ListView list) {
+        Set<String> rows = new HashSet<>();
+        for (int position = 0; position < list.getCount(); position++) {
+            DataModeling item = (DataModeling) list.getItemAtPosition(position);
+            assertTrue(item.getName(), rows.add(item.getName() + item.getCode()));
+        }
+    }
+
     @Test
     public void eachButtonShowsItsListWithItsTitleAndAsksForAnInterstitial() throws Exception {
         assertEquals("Samsung Secret Codes", activity.getTitle());
-        assertEquals(117, list().getCount());
+        assertEquals(116, list().getCount());
 
         int[] buttons = {R.id.sthree, R.id.sfour, R.id.note, R.id.samsung};
         String[] titles = {"Samsung S3 Codes", "Samsung S4 Codes", "Samsung Note Series", "Samsung Secret Codes"};
-        int[] rows = {32, 14, 59, 117};
+        int[] rows = {32, 13, 59, 116};
         String[] firstCodes = {"*#*#4636#*#*", "*#1234#", "*#*#7780#*#*", "*#06# "};
         for (int i = 0; i < buttons.length; i++) {
             Object interstitial = field(field(activity, "showInterstitial"), "mInterstitialAd");
@@ -66,8 +78,20 @@ public class StartActivityTest {
             assertEquals(titles[i], activity.getTitle());
             assertEquals(rows[i], list().getCount());
             assertEquals(firstCodes[i], text(row(0), R.id.code));
+            assertEachRowOnce(list());
             assertNotSame(interstitial, field(field(activity, "showInterstitial"), "mInterstitialAd"));
         }
+    }
+
+    @Test
+    public void supportLibraryListHoldsTheSameRowsOnce() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        DataListItem fragment = new DataListItem();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+
+        assertEquals("Samsung Secret Codes", host.getTitle());
+        assertEquals(116, fragment.lv_samsung.getCount());
+        assertEachRowOnce(fragment.lv_samsung);
     }
 
     @Test
