@@ -18,6 +18,13 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class SplashscreenTest {
 
+    private static void waitUntilFinishing(Splashscreen splash) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10000;
+        while (!splash.isFinishing() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(100);
+        }
+    }
+
     @Test
     public void launcherWaitsWithBackSwallowedThenOpensTheMainScreen() throws Exception {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
@@ -29,10 +36,7 @@ public class SplashscreenTest {
         assertFalse(splash.isFinishing());
         assertEquals(null, shadowOf(splash).peekNextStartedActivity());
 
-        long deadline = System.currentTimeMillis() + 10000;
-        while (!splash.isFinishing() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(100);
-        }
+        waitUntilFinishing(splash);
         assertTrue(splash.isFinishing());
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(StartActivity.class.getName(), next.getComponent().getClassName());
@@ -47,10 +51,7 @@ public class SplashscreenTest {
         controller.recreate();
         Splashscreen splash = controller.get();
 
-        long deadline = System.currentTimeMillis() + 10000;
-        while (!splash.isFinishing() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(100);
-        }
+        waitUntilFinishing(splash);
         Thread.sleep(500);
         int started = 0;
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
