@@ -79,7 +79,7 @@ public class CustomAdopter extends ArrayAdapter {
         // The name and code are joined with nothing between them. The names end in "\n", so "IMEI
         // Number\n" + "*#06# " puts the code on its own second line.
         shareIntent.putExtra(Intent.EXTRA_TEXT, myDataArrayList.get(position).getName() + myDataArrayList.get(position).getCode());
-        context.startActivity(Intent.createChooser(shareIntent, "Share " + "Code!"));
+        context.startActivity(Intent.createChooser(shareIntent, "Share Code!"));
     }
 
     private void launchDialer() {

@@ -184,7 +184,7 @@ public class DataListItem extends Fragment {
         lv_samsung.setAdapter(adopter);
         // getActivity() is non-null here because onCreateView runs only while the fragment is
         // attached.
-        getActivity().setTitle("Samsung" + " Secret Codes");
+        getActivity().setTitle("Samsung Secret Codes");
         return rootView;
     }
 
