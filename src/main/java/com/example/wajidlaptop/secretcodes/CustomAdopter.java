@@ -93,11 +93,11 @@ public class CustomAdopter extends ArrayAdapter {
         // Below API 11, only the android.text ClipboardManager exists.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
             android.text.ClipboardManager clipboard = (android.text.ClipboardManager)
-                    context.getSystemService(context.CLIPBOARD_SERVICE);
+                    context.getSystemService(Context.CLIPBOARD_SERVICE);
             clipboard.setText(text);
         } else {
             android.content.ClipboardManager clipboard = (android.content.ClipboardManager)
-                    context.getSystemService(context.CLIPBOARD_SERVICE);
+                    context.getSystemService(Context.CLIPBOARD_SERVICE);
             android.content.ClipData clip = android.content.ClipData
                     .newPlainText("Your code", text);
             clipboard.setPrimaryClip(clip);
