@@ -42,10 +42,10 @@ public class CustomAdopter extends ArrayAdapter {
         View rowview = inflater.inflate(R.layout.datalist, null);
         // The position must be below the list size, or get throws IndexOutOfBoundsException.
         final DataModeling myData = myDataArrayList.get(position);
-        TextView name = (TextView) rowview.findViewById(R.id.name);
-        code = (TextView) rowview.findViewById(R.id.code);
-        ImageView share = (ImageView) rowview.findViewById(R.id.share);
-        ImageView copy = (ImageView) rowview.findViewById(R.id.copy);
+        TextView name = rowview.findViewById(R.id.name);
+        code = rowview.findViewById(R.id.code);
+        ImageView share = rowview.findViewById(R.id.share);
+        ImageView copy = rowview.findViewById(R.id.copy);
 
         name.setText(myData.getName());
 

@@ -29,8 +29,8 @@ public class DataListItem extends Fragment {
         // Inflating with a null parent means the layout params on the root element are not
         // applied.
         final View rootView = inflater.inflate(R.layout.activity_samsung_fragment, null);
-        lv_samsung = (ListView) rootView.findViewById(R.id.listview_samsung);
-        adView = (AdView) rootView.findViewById(R.id.adView);
+        lv_samsung = rootView.findViewById(R.id.listview_samsung);
+        adView = rootView.findViewById(R.id.adView);
 
         // The ad view becomes visible only after onAdLoaded. If loading fails, it keeps whatever
         // visibility the layout gives it.

@@ -32,8 +32,8 @@ public class SamsungFour extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         final View rootView = inflater.inflate(R.layout.activity_samsung_fragment, null);
-        lv_samsung = (ListView) rootView.findViewById(R.id.listview_samsung);
-        adView = (AdView) rootView.findViewById(R.id.adView);
+        lv_samsung = rootView.findViewById(R.id.listview_samsung);
+        adView = rootView.findViewById(R.id.adView);
 
         AdRequest request = new AdRequest.Builder().build();
         adView.loadAd(request);

@@ -36,11 +36,11 @@ public class SamsungNormal extends Fragment {
         // applied; the returned view is attached by the fragment framework, not here.
         View rootview=inflater.inflate(R.layout.activity_samsung_fragment,null);
 
-        lv_samsung=(ListView)rootview.findViewById(R.id.listview_samsung);
+        lv_samsung=rootview.findViewById(R.id.listview_samsung);
 
         // The banner is loaded on every view creation, so recreating the fragment issues a new ad
         // request.
-        adView = (AdView) rootview.findViewById(R.id.adView);
+        adView = rootview.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         adView.setAdListener(new AdListener() {

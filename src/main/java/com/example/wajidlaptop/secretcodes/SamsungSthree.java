@@ -31,9 +31,9 @@ public class SamsungSthree extends Fragment {
         // A null root drops the root element's XML layout params, as in the other fragment.
         View rootview=inflater.inflate(R.layout.activity_samsung_fragment,null);
 
-        lv_samsung=(ListView)rootview.findViewById(R.id.listview_samsung);
+        lv_samsung=rootview.findViewById(R.id.listview_samsung);
 
-        adView = (AdView) rootview.findViewById(R.id.adView);
+        adView = rootview.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         adView.setAdListener(new AdListener() {

@@ -42,7 +42,7 @@ public class StartActivityTest {
     }
 
     private ListView list() {
-        return (ListView) activity.findViewById(R.id.listview_samsung);
+        return activity.findViewById(R.id.listview_samsung);
     }
 
     private View row(int position) {
